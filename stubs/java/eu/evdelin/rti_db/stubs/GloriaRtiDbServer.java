@@ -32,7 +32,6 @@ public class GloriaRtiDbServer implements GloriaRtiDb {
 
     private final Map<String, ObservingPlan> plans = new HashMap<String, ObservingPlan>();
     private final Map<String, File> files = new HashMap<String, File>();
-    private final Map<String, String> planOfFile = new HashMap<String, String>();
 
     public static void main(String args[]) {
         String port = args.length > 0 ? args[0] : "8080";
@@ -63,14 +62,15 @@ public class GloriaRtiDbServer implements GloriaRtiDb {
     public synchronized void opDelete(String uuid) throws RtiDbError {
         for (File file : opGet(uuid).getFiles()) {
             files.remove(file.getUuid());
-            planOfFile.remove(file.getUuid());
         }
         plans.remove(uuid);
     }
 
     public synchronized void fileDelete(String uuid) throws RtiDbError {
         File file = fileGet(uuid);
-        plans.get(planOfFile.remove(uuid)).getFiles().remove(file);
+        for (ObservingPlan op : plans.values()) {
+            op.getFiles().remove(file);
+        }
         files.remove(uuid);
     }
 
@@ -100,7 +100,6 @@ public class GloriaRtiDbServer implements GloriaRtiDb {
         }
         refuseUsed(file.getUuid());
         files.put(file.getUuid(), file);
-        planOfFile.put(file.getUuid(), uuidOp);
         op.getFiles().add(file);
         return file.getUuid();
     }
